@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class GreenAndWhiteMarbleTileSlabBlock extends SlabBlock {
+	public GreenAndWhiteMarbleTileSlabBlock() {
+		// Needs the proper tool to drop. dynamicShape lets its shape vary with the slab type.
+		super(Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class JadePressurePlateBlock extends PressurePlateBlock {
+	public JadePressurePlateBlock() {
+		// Takes its click sounds and trigger settings from the iron set type, not from a wooden
+		// one.
+		super(BlockSetType.IRON, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.15f, 10f).dynamicShape().forceSolidOn());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class JawbreakerBlock extends Block {
+	public JawbreakerBlock() {
+		// Uses calcite sounds, and has no tool requirement for its drops.
+		super(Properties.of().mapColor(MapColor.SNOW).sound(SoundType.CALCITE).strength(1.1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

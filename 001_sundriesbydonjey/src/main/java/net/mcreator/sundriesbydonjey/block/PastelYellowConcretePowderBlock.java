@@ -1,0 +1,45 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.mcreator.sundriesbydonjey.procedures.PastelYellowConcretePowderBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class PastelYellowConcretePowderBlock extends FallingBlock {
+	/**
+	 * The codec discards the decoded properties and always builds the block with the constructor's
+	 * fixed settings, so both stay in step.
+	 */
+	public static final MapCodec<PastelYellowConcretePowderBlock> CODEC = simpleCodec(properties -> new PastelYellowConcretePowderBlock());
+
+	@Override
+	public MapCodec<PastelYellowConcretePowderBlock> codec() {
+		return CODEC;
+	}
+
+	public PastelYellowConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.SAND).strength(1.1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		// This must run first, because FallingBlock schedules its fall check here. Skipping it
+		// would leave placed powder hanging in the air.
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		// This runs after the fall check is scheduled and receives the placed position as integer
+		// coordinates.
+		PastelYellowConcretePowderBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wood sounds and map colour, but the open and close sounds come from BlockSetType.STONE.
+ */
+public class PolishedMapleTrapdoorBlock extends TrapDoorBlock {
+	public PolishedMapleTrapdoorBlock() {
+		super(BlockSetType.STONE,
+				BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+	}
+}

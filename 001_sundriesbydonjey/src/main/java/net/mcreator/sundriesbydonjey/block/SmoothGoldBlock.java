@@ -1,0 +1,24 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothGoldBlock extends Block {
+	public SmoothGoldBlock() {
+		// Hardness is 1.1 and blast resistance is 10. It drops only when mined with the correct
+		// tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.GOLD).sound(SoundType.METAL).strength(1.1f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * A value of 15 blocks all light.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothLimestoneSlabBlock extends SlabBlock {
+	public SmoothLimestoneSlabBlock() {
+		// The shape is recomputed per state, because bottom, top and double slabs differ.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND).sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

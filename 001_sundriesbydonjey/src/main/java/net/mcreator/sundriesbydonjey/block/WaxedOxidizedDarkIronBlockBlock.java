@@ -1,0 +1,27 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class WaxedOxidizedDarkIronBlockBlock extends Block {
+	/**
+	 * Hardness 1.15 matches the other dark iron blocks; the orange map colour marks the oxidized
+	 * stage.
+	 */
+	public WaxedOxidizedDarkIronBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.NETHERITE_BLOCK).strength(1.15f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 makes the full block opaque to light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.sundriesbydonjey.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class MapleSaplingTreeGrower extends AbstractTreeGrower {
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean hasFlowers) {
+		// The random source and flower flag are ignored, so this sapling always grows the feature
+		// named here.
+		return FeatureUtils.m_255087_("sundries:maple_tree_feature");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sundriesbydonjey.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with default behaviour, 64 per stack.
+ */
+public class PewterNuggetItem extends Item {
+	public PewterNuggetItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
