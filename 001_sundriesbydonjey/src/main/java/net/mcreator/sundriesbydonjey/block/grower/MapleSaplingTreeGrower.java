@@ -8,9 +8,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class MapleSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean hasFlowers) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource pRandom, boolean hasFlowers) {
 		// The random source and flower flag are ignored, so this sapling always grows the feature
 		// named here.
-		return FeatureUtils.m_255087_("sundries:maple_tree_feature");
+		return FeatureUtils.createKey("sundries:maple_tree_feature");
 	}
 }

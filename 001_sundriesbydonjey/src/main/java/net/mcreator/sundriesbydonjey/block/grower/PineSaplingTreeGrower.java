@@ -8,9 +8,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PineSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean hasFlowers) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource pRandom, boolean hasFlowers) {
 		// Both arguments go unused. Every pine sapling grows this single feature id, which must
 		// match a registered feature.
-		return FeatureUtils.m_255087_("sundries:pine_tree_feature");
+		return FeatureUtils.createKey("sundries:pine_tree_feature");
 	}
 }

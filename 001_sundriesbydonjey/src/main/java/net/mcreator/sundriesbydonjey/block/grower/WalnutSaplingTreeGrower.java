@@ -8,9 +8,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class WalnutSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean hasFlowers) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource pRandom, boolean hasFlowers) {
 		// The same walnut feature id is returned on every call, whatever random source or flower
 		// flag is passed in.
-		return FeatureUtils.m_255087_("sundries:walnut_tree_feature");
+		return FeatureUtils.createKey("sundries:walnut_tree_feature");
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey;
+
+import net.mcreator.sundriesbydonjey.init.SundriesModBlocks;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("sundries")
+public class SundriesMod {
+	public SundriesMod(IEventBus modEventBus) {
+		SundriesModBlocks.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class BeigeBrickSlabBlock extends SlabBlock {
+	public BeigeBrickSlabBlock() {
+		super(Properties.of().mapColor(MapColor.SAND).sound(SoundType.STONE).strength(1.2f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlackwoodSlabBlock extends SlabBlock {
+	public BlackwoodSlabBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class BrownTileSlabBlock extends SlabBlock {
+	public BrownTileSlabBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_BROWN).sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CyanWroughtIronGlassBlock extends Block {
+	public CyanWroughtIronGlassBlock() {
+		super(Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

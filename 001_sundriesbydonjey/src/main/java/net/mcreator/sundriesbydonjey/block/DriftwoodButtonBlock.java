@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class DriftwoodButtonBlock extends ButtonBlock {
+	public DriftwoodButtonBlock() {
+		super(BlockSetType.STONE, 30, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).noCollission());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class HoneycombBrickStairsBlock extends StairBlock {
+	public HoneycombBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.HONEY_BLOCK).strength(1.1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

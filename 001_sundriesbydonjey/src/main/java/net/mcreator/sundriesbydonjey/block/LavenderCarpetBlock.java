@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class LavenderCarpetBlock extends CarpetBlock {
+	public LavenderCarpetBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOL).strength(1.1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class MossyBrownMudBrickSlabBlock extends SlabBlock {
+	public MossyBrownMudBrickSlabBlock() {
+		super(Properties.of().mapColor(MapColor.WOOD).sound(SoundType.MUD_BRICKS).strength(1.1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

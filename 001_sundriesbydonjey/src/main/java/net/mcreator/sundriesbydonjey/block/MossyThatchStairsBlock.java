@@ -1,0 +1,17 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class MossyThatchStairsBlock extends StairBlock {
+	public MossyThatchStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().mapColor(MapColor.TERRACOTTA_YELLOW).sound(SoundType.GRASS).strength(1f, 10f).dynamicShape());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class PalmTrapdoorBlock extends TrapDoorBlock {
+	public PalmTrapdoorBlock() {
+		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).dynamicShape());
+	}
+}

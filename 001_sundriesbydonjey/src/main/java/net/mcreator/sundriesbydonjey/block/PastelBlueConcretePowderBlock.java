@@ -1,0 +1,28 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class PastelBlueConcretePowderBlock extends FallingBlock {
+	public static final MapCodec<PastelBlueConcretePowderBlock> CODEC = simpleCodec(properties -> new PastelBlueConcretePowderBlock());
+
+	@Override
+	public MapCodec<PastelBlueConcretePowderBlock> codec() {
+		return CODEC;
+	}
+
+	public PastelBlueConcretePowderBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.SAND).strength(1.1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

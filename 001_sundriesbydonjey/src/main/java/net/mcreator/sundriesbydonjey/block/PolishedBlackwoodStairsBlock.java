@@ -1,0 +1,17 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedBlackwoodStairsBlock extends StairBlock {
+	public PolishedBlackwoodStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

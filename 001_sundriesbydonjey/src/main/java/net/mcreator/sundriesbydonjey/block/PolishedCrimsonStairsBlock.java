@@ -1,0 +1,17 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedCrimsonStairsBlock extends StairBlock {
+	public PolishedCrimsonStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().mapColor(MapColor.CRIMSON_HYPHAE).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

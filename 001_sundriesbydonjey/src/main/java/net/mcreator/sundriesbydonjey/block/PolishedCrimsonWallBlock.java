@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedCrimsonWallBlock extends WallBlock {
+	public PolishedCrimsonWallBlock() {
+		super(Properties.of().mapColor(MapColor.CRIMSON_HYPHAE).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
+	}
+}

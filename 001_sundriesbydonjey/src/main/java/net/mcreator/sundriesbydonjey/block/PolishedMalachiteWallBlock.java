@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedMalachiteWallBlock extends WallBlock {
+	public PolishedMalachiteWallBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_CYAN).sound(SoundType.STONE).strength(1.1f, 10f).dynamicShape().forceSolidOn());
+	}
+}

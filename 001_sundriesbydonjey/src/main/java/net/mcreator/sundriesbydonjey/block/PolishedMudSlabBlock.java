@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedMudSlabBlock extends SlabBlock {
+	public PolishedMudSlabBlock() {
+		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.DIRT).sound(SoundType.MUD_BRICKS).strength(1.1f, 10f).dynamicShape());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedScarletStoneTrapdoorBlock extends TrapDoorBlock {
+	public PolishedScarletStoneTrapdoorBlock() {
+		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

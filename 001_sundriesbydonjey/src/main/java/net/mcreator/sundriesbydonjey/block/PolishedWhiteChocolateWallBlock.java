@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedWhiteChocolateWallBlock extends WallBlock {
+	public PolishedWhiteChocolateWallBlock() {
+		super(Properties.of().mapColor(MapColor.SAND).sound(SoundType.STONE).strength(1.1f, 10f).dynamicShape().forceSolidOn());
+	}
+}

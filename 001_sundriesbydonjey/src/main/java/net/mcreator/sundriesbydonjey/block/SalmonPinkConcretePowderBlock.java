@@ -1,0 +1,28 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class SalmonPinkConcretePowderBlock extends FallingBlock {
+	public static final MapCodec<SalmonPinkConcretePowderBlock> CODEC = simpleCodec(properties -> new SalmonPinkConcretePowderBlock());
+
+	@Override
+	public MapCodec<SalmonPinkConcretePowderBlock> codec() {
+		return CODEC;
+	}
+
+	public SalmonPinkConcretePowderBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.SAND).strength(1.1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class SandstoneTileSlabBlock extends SlabBlock {
+	public SandstoneTileSlabBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

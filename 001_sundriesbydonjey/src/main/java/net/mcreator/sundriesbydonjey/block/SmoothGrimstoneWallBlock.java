@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothGrimstoneWallBlock extends WallBlock {
+	public SmoothGrimstoneWallBlock() {
+		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.TERRACOTTA_PURPLE).sound(SoundType.STONE).strength(1.2f, 10f).requiresCorrectToolForDrops().dynamicShape().forceSolidOn());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class StrippedRottenWoodBlock extends RotatedPillarBlock {
+	public StrippedRottenWoodBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class WaxedDarkIronLadderBlock extends LadderBlock {
+	public WaxedDarkIronLadderBlock() {
+		super(Properties.of().mapColor(MapColor.COLOR_ORANGE).sound(SoundType.NETHERITE_BLOCK).strength(1f, 10f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class WaxedExposedDarkIronDoorBlock extends DoorBlock {
+	public WaxedExposedDarkIronDoorBlock() {
+		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.COLOR_BROWN).sound(SoundType.NETHERITE_BLOCK).strength(1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

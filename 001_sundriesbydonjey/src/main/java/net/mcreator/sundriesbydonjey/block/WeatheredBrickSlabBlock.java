@@ -1,0 +1,11 @@
+package net.mcreator.sundriesbydonjey.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class WeatheredBrickSlabBlock extends SlabBlock {
+	public WeatheredBrickSlabBlock() {
+		super(Properties.of().mapColor(MapColor.WOOL).sound(SoundType.STONE).strength(1.2f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

@@ -1,0 +1,17 @@
+// Stands in for the game's MapCodec.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public class MapCodec<A> {
+	private final Supplier<A> decoder;
+
+	public MapCodec(Supplier<A> decoder) {
+		this.decoder = decoder;
+	}
+
+	/** Builds the value as decoding would. */
+	public A decode() {
+		return decoder.get();
+	}
+}

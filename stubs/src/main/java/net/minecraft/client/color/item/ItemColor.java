@@ -1,0 +1,9 @@
+// Stands in for the game's ItemColor.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface ItemColor {
+	int getColor(ItemStack stack, int tintIndex);
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's MobEffects.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect("regeneration"));
+}

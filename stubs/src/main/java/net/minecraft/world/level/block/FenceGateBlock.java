@@ -1,0 +1,13 @@
+// Stands in for the game's FenceGateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	private final WoodType type;
+
+	public FenceGateBlock(WoodType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for the game's SaplingBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+
+public class SaplingBlock extends Block {
+	protected final AbstractTreeGrower treeGrower;
+
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+	}
+}

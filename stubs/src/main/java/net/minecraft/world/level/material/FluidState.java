@@ -1,0 +1,24 @@
+// Stands in for the game's FluidState.
+package net.minecraft.world.level.material;
+
+public final class FluidState {
+	private final Fluid type;
+	private final boolean source;
+
+	FluidState(Fluid type, boolean source) {
+		this.type = type;
+		this.source = source;
+	}
+
+	public Fluid getType() {
+		return type;
+	}
+
+	public boolean isEmpty() {
+		return type == Fluids.EMPTY;
+	}
+
+	public boolean isSource() {
+		return source;
+	}
+}
