@@ -1,0 +1,24 @@
+// Stands in for the game's EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	private final EntityFactory<T> factory;
+
+	public EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** A new entity of this type in the level, not yet added to it. */
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+}
