@@ -1,6 +1,7 @@
 package net.mcreator.sundriesbydonjey;
 
 import net.mcreator.sundriesbydonjey.init.SundriesModBlocks;
+import net.mcreator.sundriesbydonjey.init.SundriesModEntities;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -8,5 +9,6 @@ import net.neoforged.fml.common.Mod;
 public class SundriesMod {
 	public SundriesMod(IEventBus modEventBus) {
 		SundriesModBlocks.REGISTRY.register(modEventBus);
+		SundriesModEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -11,30 +11,40 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Builds the mod bus, finds and constructs the {@link Mod} class, registers the mod's {@link EventBusSubscriber}
- * classes, then fires registration and the client events in the game's order. The game's registries are static,
- * so one JVM starts the mod once; {@link #start(Dist)} hands back that start after the first call.
+ * classes, then fires registration, attribute creation and the client events in the game's order. The game's
+ * registries are static, so one JVM starts the mod once; {@link #start(Dist)} hands back that start after the first call.
  */
 public final class StandInHost {
 	private static StandInHost started;
@@ -49,6 +59,10 @@ public final class StandInHost {
 	public final List<Object> mods = new ArrayList<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+	/** The model layers the client registered, each built once, as the game builds them for its renderers. */
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	/** The client's renderer for each entity type, made from its provider as the game makes them on loading resources. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	private StandInHost(Dist dist) {
 		this.dist = dist;
@@ -88,9 +102,17 @@ public final class StandInHost {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		if (dist == Dist.CLIENT) {
 			modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 			modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			layers.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+			providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		}
 	}
 
@@ -100,6 +122,9 @@ public final class StandInHost {
 			Map<String, Long> byNamespace = registry.keySet().stream().collect(Collectors.groupingBy(ResourceLocation::getNamespace, TreeMap::new, Collectors.counting()));
 			byNamespace.forEach((namespace, count) -> System.out.println("The " + registry.key().location().getPath() + " registry holds " + count + " " + namespace + ": entries"));
 		}
+		System.out.println(DefaultAttributes.SUPPLIERS.size() + " entity type(s) have attributes");
+		if (dist == Dist.CLIENT)
+			System.out.println(layerDefinitions.size() + " model layer(s) and " + entityRenderers.size() + " entity renderer(s) registered");
 	}
 
 	/** The classes in every folder of the class path that carry the loader's annotations, as the loader's scan finds them. */

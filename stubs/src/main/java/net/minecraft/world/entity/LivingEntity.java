@@ -4,12 +4,18 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	/** The attributes registered for this entity's type; none for a type without any (the stand-in's player). */
+	private final AttributeSupplier attributes;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	/** The arm last swung, as the game keeps it for the swing animation. */
 	public InteractionHand swingingArm;
@@ -17,6 +23,13 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for " + getType());
+		return attributes.getValue(attribute);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -1,0 +1,9 @@
+// Stands in for the game's RandomSwimmingGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the game's WaterAvoidingRandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends Goal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+}
