@@ -9,17 +9,24 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import net.mcreator.sundriesbydonjey.block.GoldToiletBlock;
 import net.mcreator.sundriesbydonjey.init.SundriesModBlocks;
+import net.mcreator.sundriesbydonjey.init.SundriesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -30,6 +37,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -92,15 +101,20 @@ class BlocksTest {
 	@Test
 	void goldToiletFacesThePlacerAndTakesInWater() {
 		Level level = new Level(false);
-		BlockPos dry = new BlockPos(0, 64, 0);
-		BlockPos wet = new BlockPos(5, 64, 0);
+		BlockPos wet = new BlockPos(3, 64, 0);
 		level.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
-		Block toilet = SundriesModBlocks.GOLD_TOILET.get();
-		BlockState placed = toilet.getStateForPlacement(new BlockPlaceContext(level, dry, Direction.EAST));
-		assertEquals(Direction.WEST, placed.getValue(GoldToiletBlock.FACING));
+		Player player = new Player(level, new BlockPos(0, 64, -3), 0f, new GameProfile(UUID.randomUUID(), "placer"));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SundriesModItems.GOLD_TOILET.get(), 2));
+		BlockPos dry = new BlockPos(0, 64, 0);
+		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, dry, false)));
+		BlockState placed = level.getBlockState(dry);
+		assertSame(SundriesModBlocks.GOLD_TOILET.get(), placed.getBlock());
+		assertEquals(Direction.NORTH, placed.getValue(GoldToiletBlock.FACING));
 		assertEquals(false, placed.getValue(GoldToiletBlock.WATERLOGGED));
-		BlockState inWater = toilet.getStateForPlacement(new BlockPlaceContext(level, wet, Direction.NORTH));
-		assertEquals(Direction.SOUTH, inWater.getValue(GoldToiletBlock.FACING));
+		player.setYRot(90f);
+		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, 0.5), Direction.UP, wet, false)));
+		BlockState inWater = level.getBlockState(wet);
+		assertEquals(Direction.EAST, inWater.getValue(GoldToiletBlock.FACING));
 		assertEquals(true, inWater.getValue(GoldToiletBlock.WATERLOGGED));
 		assertTrue(inWater.getFluidState().isSource());
 	}

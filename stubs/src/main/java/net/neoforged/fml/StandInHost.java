@@ -28,6 +28,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
@@ -57,8 +59,12 @@ public final class StandInHost {
 	public final Dist dist;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Object> mods = new ArrayList<>();
+	/** The creative tabs in menu order, each with its contents built. */
+	public final List<CreativeModeTab> tabs = new ArrayList<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+	/** The game's server, with one level for each dimension. */
+	public final MinecraftServer server = new MinecraftServer();
 	/** The model layers the client registered, each built once, as the game builds them for its renderers. */
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	/** The client's renderer for each entity type, made from its provider as the game makes them on loading resources. */
@@ -114,6 +120,15 @@ public final class StandInHost {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
 			providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		}
+		List<ResourceLocation> pending = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
+		while (!pending.isEmpty()) {
+			ResourceLocation next = pending.stream().filter(id -> pending.stream().noneMatch(BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getTabsBefore()::contains)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("The creative tabs are ordered in a cycle"));
+			pending.remove(next);
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(next);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tabs.add(tab);
+		}
 	}
 
 	public void printSummary() {
@@ -122,6 +137,8 @@ public final class StandInHost {
 			Map<String, Long> byNamespace = registry.keySet().stream().collect(Collectors.groupingBy(ResourceLocation::getNamespace, TreeMap::new, Collectors.counting()));
 			byNamespace.forEach((namespace, count) -> System.out.println("The " + registry.key().location().getPath() + " registry holds " + count + " " + namespace + ": entries"));
 		}
+		for (CreativeModeTab tab : tabs)
+			System.out.println("Tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " entries");
 		System.out.println(DefaultAttributes.SUPPLIERS.size() + " entity type(s) have attributes");
 		if (dist == Dist.CLIENT)
 			System.out.println(layerDefinitions.size() + " model layer(s) and " + entityRenderers.size() + " entity renderer(s) registered");

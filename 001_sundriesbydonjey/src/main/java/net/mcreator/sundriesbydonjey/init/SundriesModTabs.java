@@ -435,10 +435,22 @@ public class SundriesModTabs {
 				tabData.accept(SundriesModBlocks.GIANT_BROWNSTONE_BRICK.get().asItem());
 				tabData.accept(SundriesModBlocks.BROWNSTONE_PILLAR.get().asItem());
 				tabData.accept(SundriesModBlocks.BROWNSTONE_COLUMN.get().asItem());
+				tabData.accept(SundriesModBlocks.WHITE_MARBLE_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.BLACK_MARBLE_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.SANDSTONE_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.WHITE_MARBLE_INNER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.BLACK_MARBLE_INNER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.SANDSTONE_INNER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.WHITE_MARBLE_OUTER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.BLACK_MARBLE_OUTER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.SANDSTONE_OUTER_CORNICE.get().asItem());
 				tabData.accept(SundriesModBlocks.BROWNSTONE_BALUSTRADE.get().asItem());
 				tabData.accept(SundriesModBlocks.BROWNSTONE_SIMPLE_CORNICE.get().asItem());
 				tabData.accept(SundriesModBlocks.BROWNSTONE_SIMPLE_INNER_CORNICE.get().asItem());
 				tabData.accept(SundriesModBlocks.BROWNSTONE_SIMPLE_OUTER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.QUARTZ_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.QUARTZ_INNER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.QUARTZ_OUTER_CORNICE.get().asItem());
 				// Shale and slate follow the same layout: raw set, polished set with trapdoor and
 				// button, tiles, bricks, then pedestal. Slate also adds a chiseled block and a
 				// giant brick.
@@ -513,6 +525,9 @@ public class SundriesModTabs {
 				tabData.accept(SundriesModBlocks.SMOOTH_LIMESTONE_SLAB.get().asItem());
 				tabData.accept(SundriesModBlocks.SMOOTH_LIMESTONE_WALL.get().asItem());
 				tabData.accept(SundriesModBlocks.CHISELED_LIMESTONE.get().asItem());
+				tabData.accept(SundriesModBlocks.LIMESTONE_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.LIMESTONE_INNER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.LIMESTONE_OUTER_CORNICE.get().asItem());
 				tabData.accept(SundriesModBlocks.LIMESTONE_TRIM.get().asItem());
 				tabData.accept(SundriesModBlocks.CHISELED_LIMESTONE_TRIM.get().asItem());
 				tabData.accept(SundriesModBlocks.GIANT_LIMESTONE_BRICK.get().asItem());
@@ -525,6 +540,9 @@ public class SundriesModTabs {
 				tabData.accept(SundriesModBlocks.LIMESTONE_SIMPLE_CORNICE.get().asItem());
 				tabData.accept(SundriesModBlocks.LIMESTONE_SIMPLE_INNER_CORNICE.get().asItem());
 				tabData.accept(SundriesModBlocks.LIMESTONE_SIMPLE_OUTER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.BROWNSTONE_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.BROWNSTONE_INNER_CORNICE.get().asItem());
+				tabData.accept(SundriesModBlocks.BROWNSTONE_OUTER_CORNICE.get().asItem());
 				tabData.accept(SundriesModBlocks.POLISHED_SMOOTH_BASALT.get().asItem());
 				tabData.accept(SundriesModBlocks.POLISHED_SMOOTH_BASALT_STAIRS.get().asItem());
 				tabData.accept(SundriesModBlocks.POLISHED_SMOOTH_BASALT_SLAB.get().asItem());
@@ -1576,8 +1594,9 @@ public class SundriesModTabs {
 						// throw, so a new entry must not repeat one already listed. The first
 						// eight families use the same twelve colours in the same order, vermillion
 						// through lavender: wool, carpet, terracotta, glazed terracotta, concrete,
-						// concrete powder, stained glass and stained glass pane. That gives 8 × 12
-						// = 96 entries.
+						// concrete powder, stained glass and stained glass pane. Between navy and
+						// lavender, the wool row also holds the skobeloff and puce wool and
+						// concrete. That gives 8 × 12 + 4 = 100 entries.
 						tabData.accept(SundriesModBlocks.VERMILLION_WOOL.get().asItem());
 						tabData.accept(SundriesModBlocks.SALMON_PINK_WOOL.get().asItem());
 						tabData.accept(SundriesModBlocks.TAN_WOOL.get().asItem());
@@ -1589,6 +1608,10 @@ public class SundriesModTabs {
 						tabData.accept(SundriesModBlocks.SEA_GREEN_WOOL.get().asItem());
 						tabData.accept(SundriesModBlocks.PASTEL_BLUE_WOOL.get().asItem());
 						tabData.accept(SundriesModBlocks.NAVY_WOOL.get().asItem());
+						tabData.accept(SundriesModBlocks.SKOBELOFF_WOOL.get().asItem());
+						tabData.accept(SundriesModBlocks.SKOBELOFF_CONCRETE.get().asItem());
+						tabData.accept(SundriesModBlocks.PUCE_WOOL.get().asItem());
+						tabData.accept(SundriesModBlocks.PUCE_CONCRETE.get().asItem());
 						tabData.accept(SundriesModBlocks.LAVENDER_WOOL.get().asItem());
 						// Keep each family in the same colour sequence as the wool rows above, so
 						// that columns line up by colour across families.
@@ -2744,6 +2767,33 @@ public class SundriesModTabs {
 				tabData.accept(SundriesModBlocks.WHITE_CHOCOLATE_STAIRS.get().asItem());
 				tabData.accept(SundriesModBlocks.WHITE_CHOCOLATE_SLAB.get().asItem());
 				tabData.accept(SundriesModBlocks.WHITE_CHOCOLATE_WALL.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_DARK_CHOCOLATE.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_DARK_CHOCOLATE_SLAB.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_DARK_CHOCOLATE_STAIRS.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_DARK_CHOCOLATE_WALL.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_DARK_CHOCOLATE_TRAPDOOR.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_MILK_CHOCOLATE.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_MILK_CHOCOLATE_SLAB.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_MILK_CHOCOLATE_STAIRS.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_MILK_CHOCOLATE_WALL.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_MILK_CHOCOLATE_TRAPDOOR.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_WHITE_CHOCOLATE.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_WHITE_CHOCOLATE_SLAB.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_WHITE_CHOCOLATE_STAIRS.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_WHITE_CHOCOLATE_WALL.get().asItem());
+				tabData.accept(SundriesModBlocks.POLISHED_WHITE_CHOCOLATE_TRAPDOOR.get().asItem());
+				tabData.accept(SundriesModBlocks.DARK_CHOCOLATE_TILES.get().asItem());
+				tabData.accept(SundriesModBlocks.DARK_CHOCOLATE_TILE_SLAB.get().asItem());
+				tabData.accept(SundriesModBlocks.DARK_CHOCOLATE_TILE_STAIRS.get().asItem());
+				tabData.accept(SundriesModBlocks.DARK_CHOCOLATE_TILE_WALL.get().asItem());
+				tabData.accept(SundriesModBlocks.MILK_CHOCOLATE_TILES.get().asItem());
+				tabData.accept(SundriesModBlocks.MILK_CHOCOLATE_TILE_SLAB.get().asItem());
+				tabData.accept(SundriesModBlocks.MILK_CHOCOLATE_TILE_STAIRS.get().asItem());
+				tabData.accept(SundriesModBlocks.MILK_CHOCOLATE_TILE_WALL.get().asItem());
+				tabData.accept(SundriesModBlocks.WHITE_CHOCOLATE_TILES.get().asItem());
+				tabData.accept(SundriesModBlocks.WHITE_CHOCOLATE_TILE_SLAB.get().asItem());
+				tabData.accept(SundriesModBlocks.WHITE_CHOCOLATE_TILE_STAIRS.get().asItem());
+				tabData.accept(SundriesModBlocks.WHITE_CHOCOLATE_TILE_WALL.get().asItem());
 				tabData.accept(SundriesModBlocks.ICING_BLOCK.get().asItem());
 				tabData.accept(SundriesModBlocks.ICING_STAIRS.get().asItem());
 				tabData.accept(SundriesModBlocks.ICING_SLAB.get().asItem());
@@ -2989,6 +3039,8 @@ public class SundriesModTabs {
 		// Each call's position sets where the item appears in the tab. Adding the same item twice
 		// makes vanilla throw while building the tab contents. Every .get() needs its item already
 		// registered, or the holder throws.
+		tabData.accept(SundriesModItems.STEEL_DAGGER.get());
+		tabData.accept(SundriesModItems.ICE_DAGGER.get());
 		tabData.accept(SundriesModItems.BUNDLE_OF_STICKS.get());
 		tabData.accept(SundriesModItems.COOKED_CHICKEN_OF_THE_WOODS.get());
 		tabData.accept(SundriesModItems.PINE_CONE.get());
@@ -3002,13 +3054,16 @@ public class SundriesModTabs {
 		tabData.accept(SundriesModItems.YEAST.get());
 		tabData.accept(SundriesModItems.QUICKLIME.get());
 		tabData.accept(SundriesModItems.VERMILLION_DYE.get());
+		tabData.accept(SundriesModItems.SKOBELOFF_DYE.get());
 		tabData.accept(SundriesModItems.SALMON_PINK_DYE.get());
 		tabData.accept(SundriesModItems.TAN_DYE.get());
 		tabData.accept(SundriesModItems.BEIGE_DYE.get());
+		tabData.accept(SundriesModItems.RAW_RHODOCHROSITE.get());
 		tabData.accept(SundriesModItems.PASTEL_YELLOW_DYE.get());
 		tabData.accept(SundriesModItems.OLIVE_GREEN_DYE.get());
 		tabData.accept(SundriesModItems.MINT_DYE.get());
 		tabData.accept(SundriesModItems.FOREST_GREEN_DYE.get());
+		tabData.accept(SundriesModItems.PUCE_DYE.get());
 		tabData.accept(SundriesModItems.SEA_GREEN_DYE.get());
 		tabData.accept(SundriesModItems.PASTEL_BLUE_DYE.get());
 		tabData.accept(SundriesModItems.NAVY_DYE.get());

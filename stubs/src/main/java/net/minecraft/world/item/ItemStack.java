@@ -1,12 +1,17 @@
 // Stands in for the game's ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -21,6 +26,10 @@ public final class ItemStack {
 		return isEmpty() ? null : item;
 	}
 
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}
@@ -29,7 +38,29 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void setCount(int count) {
+		this.count = count;
+	}
+
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	/** Wears the stack by the amount; it breaks (empties) when its damage reaches its durability. */
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (item.getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage())
+			shrink(1);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			item.inventoryTick(this, level, entity, slot, selected);
 	}
 }

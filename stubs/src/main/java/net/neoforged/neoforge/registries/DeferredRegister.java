@@ -44,6 +44,11 @@ public class DeferredRegister<T> {
 		return add(createHolder(id), id, key -> sup.get());
 	}
 
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		return add(createHolder(id), id, func);
+	}
+
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, ResourceLocation id, Function<ResourceLocation, ? extends I> func) {
 		if (registered)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");

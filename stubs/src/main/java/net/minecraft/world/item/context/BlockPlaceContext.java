@@ -2,30 +2,19 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 
-/** Where a block is being placed and which way the placer looks. */
-public class BlockPlaceContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-	private final Direction horizontalDirection;
+/** Placing against a block puts the new block in the cell on the clicked face, unless the clicked cell can be replaced. */
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
 
-	public BlockPlaceContext(Level level, BlockPos clickedPos, Direction horizontalDirection) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-		this.horizontalDirection = horizontalDirection;
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
+		BlockPos clicked = context.getClickedPos();
+		this.relativePos = getLevel().getBlockState(clicked).canBeReplaced() ? clicked : clicked.relative(context.getClickedFace());
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
+	@Override
 	public BlockPos getClickedPos() {
-		return clickedPos;
-	}
-
-	public Direction getHorizontalDirection() {
-		return horizontalDirection;
+		return relativePos;
 	}
 }

@@ -7,6 +7,7 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -56,6 +57,9 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
 	public BlockState updateShape(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		return state;
 	}
@@ -85,6 +89,7 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
+		boolean replaceable;
 		boolean dynamicShape;
 		boolean forceSolidOn;
 		NoteBlockInstrument instrument;
@@ -126,6 +131,11 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

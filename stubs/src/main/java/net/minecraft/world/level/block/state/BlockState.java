@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -30,6 +33,10 @@ public final class BlockState {
 
 	public boolean isAir() {
 		return block == net.minecraft.world.level.block.Blocks.AIR;
+	}
+
+	public boolean canBeReplaced() {
+		return block.properties().replaceable;
 	}
 
 	public boolean hasProperty(Property<?> property) {
@@ -60,6 +67,11 @@ public final class BlockState {
 
 	public BlockState rotate(Rotation rotation) {
 		return block.rotate(this, rotation);
+	}
+
+	/** The game calls this for each block an entity stands in. */
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		block.entityInside(this, level, pos, entity);
 	}
 
 	@Override

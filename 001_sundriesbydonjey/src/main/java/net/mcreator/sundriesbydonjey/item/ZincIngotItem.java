@@ -1,0 +1,10 @@
+package net.mcreator.sundriesbydonjey.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZincIngotItem extends Item {
+	public ZincIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

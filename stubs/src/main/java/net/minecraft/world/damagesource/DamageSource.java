@@ -1,0 +1,22 @@
+// Stands in for the game's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity causingEntity;
+
+	public DamageSource(String msgId, Entity causingEntity) {
+		this.msgId = msgId;
+		this.causingEntity = causingEntity;
+	}
+
+	public String getMsgId() {
+		return msgId;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+}

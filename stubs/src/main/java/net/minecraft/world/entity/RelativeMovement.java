@@ -1,0 +1,5 @@
+// Stands in for the game's RelativeMovement.
+package net.minecraft.world.entity;
+
+public enum RelativeMovement {
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's GameType.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE
+}
