@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -39,6 +41,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -69,6 +72,8 @@ public final class StandInHost {
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	/** The client's renderer for each entity type, made from its provider as the game makes them on loading resources. */
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	/** The client's screen constructor for each menu type. */
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens = new LinkedHashMap<>();
 
 	private StandInHost(Dist dist) {
 		this.dist = dist;
@@ -119,6 +124,7 @@ public final class StandInHost {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
 			providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
+			modBus.post(new RegisterMenuScreensEvent(menuScreens));
 		}
 		List<ResourceLocation> pending = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
 		while (!pending.isEmpty()) {
@@ -142,6 +148,8 @@ public final class StandInHost {
 		System.out.println(DefaultAttributes.SUPPLIERS.size() + " entity type(s) have attributes");
 		if (dist == Dist.CLIENT)
 			System.out.println(layerDefinitions.size() + " model layer(s) and " + entityRenderers.size() + " entity renderer(s) registered");
+		if (dist == Dist.CLIENT)
+			System.out.println(menuScreens.size() + " menu screen(s) registered");
 	}
 
 	/** The classes in every folder of the class path that carry the loader's annotations, as the loader's scan finds them. */

@@ -1,15 +1,15 @@
 package net.mcreator.sundriesbydonjey.block;
 
+import net.mcreator.sundriesbydonjey.init.SundriesModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
-public class DuffelBagBlock extends Block {
+public class DuffelBagBlock extends StorageBlock {
 	public DuffelBagBlock() {
-		super(Properties.of().mapColor(MapColor.WOOL).sound(SoundType.WOOL).strength(0.8f));
+		super(Properties.of().mapColor(MapColor.WOOL).sound(SoundType.WOOL).strength(0.8f), SundriesModBlockEntities.DUFFEL_BAG);
 	}
 
 	@Override

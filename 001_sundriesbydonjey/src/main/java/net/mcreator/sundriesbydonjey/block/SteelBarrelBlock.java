@@ -1,15 +1,15 @@
 package net.mcreator.sundriesbydonjey.block;
 
+import net.mcreator.sundriesbydonjey.init.SundriesModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
-public class SteelBarrelBlock extends Block {
+public class SteelBarrelBlock extends StorageBlock {
 	public SteelBarrelBlock() {
-		super(Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+		super(Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops(), SundriesModBlockEntities.METAL_BARREL);
 	}
 
 	@Override

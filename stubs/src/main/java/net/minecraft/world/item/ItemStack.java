@@ -46,6 +46,34 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public int getMaxStackSize() {
+		return item.getMaxStackSize();
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	/** Takes up to the amount off this stack into a new one. */
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.setCount(Math.min(amount, count));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem() && stack.damage == other.damage;
+	}
+
 	public int getDamageValue() {
 		return damage;
 	}

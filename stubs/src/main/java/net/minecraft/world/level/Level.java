@@ -15,6 +15,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
@@ -26,6 +28,7 @@ public class Level implements LevelAccessor {
 	/** The entities added to this level, in order. */
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
@@ -37,7 +40,7 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Stores the state and, when the block changes, lets the new block react to being placed. */
+	/** Stores the state; on the server the old block reacts to being removed and, when the block changes, the new one to being placed; a new entity block gets its block entity. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -47,9 +50,24 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide)
+			old.onRemove(this, pos, state, false);
 		if (!clientSide && !old.is(state.getBlock()))
 			state.getBlock().onPlace(state, this, pos, old, false);
+		if (state.getBlock() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = block.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	@Override

@@ -11,12 +11,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory(this);
+	/** The open menu; none while no container is open. */
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -31,6 +35,20 @@ public class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
+	}
+
+	/** Whether the block is within the player's reach of 4.5 plus the distance, from the player's position. */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double dx = pos.getX() + 0.5 - getX(), dy = pos.getY() + 0.5 - getY(), dz = pos.getZ() + 0.5 - getZ();
+		return dx * dx + dy * dy + dz * dz < (4.5 + distance) * (4.5 + distance);
 	}
 
 	@Override

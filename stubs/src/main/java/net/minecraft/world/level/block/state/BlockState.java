@@ -6,12 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** A block plus an immutable map of property values. */
 public final class BlockState {
@@ -72,6 +75,15 @@ public final class BlockState {
 	/** The game calls this for each block an entity stands in. */
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		block.entityInside(this, level, pos, entity);
+	}
+
+	/** The game calls this when a player uses the block with an empty hand or an item that does nothing on it. */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult result) {
+		return block.useWithoutItem(this, level, result.getBlockPos(), player, result);
+	}
+
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		block.onRemove(this, level, pos, newState, movedByPiston);
 	}
 
 	@Override
