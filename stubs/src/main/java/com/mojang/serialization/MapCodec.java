@@ -9,9 +9,4 @@ public class MapCodec<A> {
 	public MapCodec(Supplier<A> decoder) {
 		this.decoder = decoder;
 	}
-
-	/** Builds the value as decoding would. */
-	public A decode() {
-		return decoder.get();
-	}
 }

@@ -25,8 +25,4 @@ public class MobEffectInstance {
 	public int getDuration() {
 		return duration;
 	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

@@ -31,10 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/** The tabs that come before this one. */
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;

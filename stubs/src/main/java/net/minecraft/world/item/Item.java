@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return properties.attributes;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

@@ -14,8 +14,4 @@ public class SwordItem extends Item {
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
-
-	public Tier getTier() {
-		return tier;
-	}
 }

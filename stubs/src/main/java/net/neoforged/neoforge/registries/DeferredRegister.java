@@ -1,9 +1,7 @@
 // Stands in for the loader's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -75,10 +73,6 @@ public class DeferredRegister<T> {
 		registered = true;
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> e : entries.entrySet())
 			((DeferredHolder) e.getKey()).bind(event.register(registryKey, e.getKey().getId(), (Supplier<T>) e.getValue()));
-	}
-
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

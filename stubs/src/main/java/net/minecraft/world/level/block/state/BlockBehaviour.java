@@ -178,18 +178,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public MapColor getMapColor() {
-			return mapColor;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
 		public float getExplosionResistance() {
 			return explosionResistance;
 		}

@@ -42,10 +42,6 @@ public final class BlockState {
 		return block.properties().replaceable;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		T value = (T) values.get(property);
