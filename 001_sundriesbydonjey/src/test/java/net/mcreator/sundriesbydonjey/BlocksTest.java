@@ -96,6 +96,7 @@ class BlocksTest {
 		BlockState bush = SundriesModBlocks.LARGE_BUSH.get().defaultBlockState();
 		assertEquals(FoliageColor.getDefaultColor(), host.blockColors.getColor(bush, new Level(true), new BlockPos(0, 0, 0), 0));
 		assertEquals(-1, host.blockColors.getColor(SundriesModBlocks.JADE_SLAB.get().defaultBlockState(), new Level(true), new BlockPos(0, 0, 0), 0));
+		assertEquals(FoliageColor.getDefaultColor(), host.itemColors.getColor(new ItemStack(SundriesModBlocks.LARGE_BUSH.get()), 0));
 	}
 
 	@Test
