@@ -38,16 +38,19 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		return add(createHolder(id), id, key -> sup.get());
+		return register(name, key -> sup.get());
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		return add(createHolder(id), id, func);
+		return add(createHolder(id(name)), func);
 	}
 
-	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, ResourceLocation id, Function<ResourceLocation, ? extends I> func) {
+	protected ResourceLocation id(String name) {
+		return ResourceLocation.fromNamespaceAndPath(namespace, name);
+	}
+
+	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Function<ResourceLocation, ? extends I> func) {
+		ResourceLocation id = holder.getId();
 		if (registered)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		for (DeferredHolder<T, ? extends T> other : entries.keySet())
@@ -82,8 +85,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespaceOf(this), name);
-			return add(new DeferredBlock<B>(id), id, key -> sup.get());
+			return add(new DeferredBlock<B>(id(name)), key -> sup.get());
 		}
 	}
 
@@ -94,12 +96,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespaceOf(this), name);
-			return add(new DeferredItem<I>(id), id, key -> sup.get());
+			return add(new DeferredItem<I>(id(name)), key -> sup.get());
 		}
-	}
-
-	private static String namespaceOf(DeferredRegister<?> register) {
-		return register.namespace;
 	}
 }
