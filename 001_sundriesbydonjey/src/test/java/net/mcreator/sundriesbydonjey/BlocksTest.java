@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -71,11 +72,13 @@ class BlocksTest {
 
 	@Test
 	void concretePowderHardensBesideWaterOnly() {
-		Map<DeferredBlock<Block>, DeferredBlock<Block>> powders = Map.of(SundriesModBlocks.BEIGE_CONCRETE_POWDER, SundriesModBlocks.BEIGE_CONCRETE, SundriesModBlocks.FOREST_GREEN_CONCRETE_POWDER,
-				SundriesModBlocks.FOREST_GREEN_CONCRETE, SundriesModBlocks.LAVENDER_CONCRETE_POWDER, SundriesModBlocks.LAVENDER_CONCRETE, SundriesModBlocks.MINT_CONCRETE_POWDER, SundriesModBlocks.MINT_CONCRETE,
-				SundriesModBlocks.NAVY_CONCRETE_POWDER, SundriesModBlocks.NAVY_CONCRETE, SundriesModBlocks.OLIVE_GREEN_CONCRETE_POWDER, SundriesModBlocks.OLIVE_GREEN_CONCRETE,
-				SundriesModBlocks.PASTEL_YELLOW_CONCRETE_POWDER, SundriesModBlocks.PASTEL_YELLOW_CONCRETE, SundriesModBlocks.SEA_GREEN_CONCRETE_POWDER, SundriesModBlocks.SEA_GREEN_CONCRETE,
-				SundriesModBlocks.VERMILLION_CONCRETE_POWDER, SundriesModBlocks.VERMILLION_CONCRETE);
+		Map<DeferredBlock<Block>, DeferredBlock<Block>> powders = Map.ofEntries(Map.entry(SundriesModBlocks.BEIGE_CONCRETE_POWDER, SundriesModBlocks.BEIGE_CONCRETE),
+				Map.entry(SundriesModBlocks.FOREST_GREEN_CONCRETE_POWDER, SundriesModBlocks.FOREST_GREEN_CONCRETE), Map.entry(SundriesModBlocks.LAVENDER_CONCRETE_POWDER, SundriesModBlocks.LAVENDER_CONCRETE),
+				Map.entry(SundriesModBlocks.MINT_CONCRETE_POWDER, SundriesModBlocks.MINT_CONCRETE), Map.entry(SundriesModBlocks.NAVY_CONCRETE_POWDER, SundriesModBlocks.NAVY_CONCRETE),
+				Map.entry(SundriesModBlocks.OLIVE_GREEN_CONCRETE_POWDER, SundriesModBlocks.OLIVE_GREEN_CONCRETE), Map.entry(SundriesModBlocks.PASTEL_YELLOW_CONCRETE_POWDER, SundriesModBlocks.PASTEL_YELLOW_CONCRETE),
+				Map.entry(SundriesModBlocks.SEA_GREEN_CONCRETE_POWDER, SundriesModBlocks.SEA_GREEN_CONCRETE), Map.entry(SundriesModBlocks.VERMILLION_CONCRETE_POWDER, SundriesModBlocks.VERMILLION_CONCRETE),
+				Map.entry(SundriesModBlocks.TAN_CONCRETE_POWDER, SundriesModBlocks.TAN_CONCRETE), Map.entry(SundriesModBlocks.SALMON_PINK_CONCRETE_POWDER, SundriesModBlocks.SALMON_PINK_CONCRETE),
+				Map.entry(SundriesModBlocks.PASTEL_BLUE_CONCRETE_POWDER, SundriesModBlocks.PASTEL_BLUE_CONCRETE));
 		Level level = new Level(false);
 		BlockPos water = new BlockPos(0, 64, 0);
 		level.setBlock(water, Blocks.WATER.defaultBlockState(), 3);
@@ -100,23 +103,25 @@ class BlocksTest {
 	}
 
 	@Test
-	void goldToiletFacesThePlacerAndTakesInWater() {
-		Level level = new Level(false);
-		BlockPos wet = new BlockPos(3, 64, 0);
-		level.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
-		Player player = new Player(level, new BlockPos(0, 64, -3), 0f, new GameProfile(UUID.randomUUID(), "placer"));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SundriesModItems.GOLD_TOILET.get(), 2));
-		BlockPos dry = new BlockPos(0, 64, 0);
-		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, dry, false)));
-		BlockState placed = level.getBlockState(dry);
-		assertSame(SundriesModBlocks.GOLD_TOILET.get(), placed.getBlock());
-		assertEquals(Direction.NORTH, placed.getValue(GoldToiletBlock.FACING));
-		assertEquals(false, placed.getValue(GoldToiletBlock.WATERLOGGED));
-		player.setYRot(90f);
-		player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, 0.5), Direction.UP, wet, false)));
-		BlockState inWater = level.getBlockState(wet);
-		assertEquals(Direction.EAST, inWater.getValue(GoldToiletBlock.FACING));
-		assertEquals(true, inWater.getValue(GoldToiletBlock.WATERLOGGED));
-		assertTrue(inWater.getFluidState().isSource());
+	void toiletsFaceThePlacerAndTakeInWater() {
+		for (DeferredBlock<Block> toilet : List.of(SundriesModBlocks.GOLD_TOILET, SundriesModBlocks.STEEL_TOILET, SundriesModBlocks.QUARTZ_TOILET)) {
+			Level level = new Level(false);
+			BlockPos wet = new BlockPos(3, 64, 0);
+			level.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
+			Player player = new Player(level, new BlockPos(0, 64, -3), 0f, new GameProfile(UUID.randomUUID(), "placer"));
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(toilet.get().asItem(), 2));
+			BlockPos dry = new BlockPos(0, 64, 0);
+			player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, dry, false)));
+			BlockState placed = level.getBlockState(dry);
+			assertSame(toilet.get(), placed.getBlock());
+			assertEquals(Direction.NORTH, placed.getValue(GoldToiletBlock.FACING), toilet.getId().toString());
+			assertEquals(false, placed.getValue(GoldToiletBlock.WATERLOGGED));
+			player.setYRot(90f);
+			player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, 0.5), Direction.UP, wet, false)));
+			BlockState inWater = level.getBlockState(wet);
+			assertEquals(Direction.EAST, inWater.getValue(GoldToiletBlock.FACING), toilet.getId().toString());
+			assertEquals(true, inWater.getValue(GoldToiletBlock.WATERLOGGED));
+			assertTrue(inWater.getFluidState().isSource());
+		}
 	}
 }
