@@ -29,8 +29,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos above() {
 		return relative(Direction.UP);
 	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
 }

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	/** The tabs that come before this one. */
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;

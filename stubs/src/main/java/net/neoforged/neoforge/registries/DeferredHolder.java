@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,10 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public T get() {
 		if (value == null)
@@ -32,9 +27,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	void bind(T value) {
 		this.value = value;
-	}
-
-	static <R> ResourceKey<R> key(ResourceKey<? extends Registry<R>> registry, ResourceLocation id) {
-		return ResourceKey.create(registry, id);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * A model whose geometry is one plain box, its "body" part, standing on the ground and never animated. The mod's
- * models share it until each gets geometry of its own.
+ * models build on it; their drawn geometry is art that is not in this tree.
  */
 public abstract class BoxBodyModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart body;

@@ -4,14 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	protected BlockSetType getType() {
-		return type;
 	}
 }

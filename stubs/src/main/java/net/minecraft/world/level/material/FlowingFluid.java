@@ -15,7 +15,6 @@ public class FlowingFluid extends Fluid {
 		return source;
 	}
 
-	@Override
 	public int getTickDelay(LevelReader level) {
 		return tickDelay;
 	}

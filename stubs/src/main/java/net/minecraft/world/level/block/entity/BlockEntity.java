@@ -8,19 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected Level level;
 	protected final BlockPos worldPosition;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
 			throw new IllegalStateException("Invalid block entity " + getClass().getName() + " state at " + pos);
-		this.type = type;
 		this.worldPosition = pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public Level getLevel() {
