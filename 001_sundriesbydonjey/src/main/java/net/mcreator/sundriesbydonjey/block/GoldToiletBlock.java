@@ -43,9 +43,14 @@ public class GoldToiletBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	public GoldToiletBlock() {
-		super(
+		this(
 
 				Properties.of().mapColor(MapColor.GOLD).sound(SoundType.NETHERITE_BLOCK).strength(1.2f, 10f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	/** For the other toilets: the same shape, facing and water, with their own properties. */
+	protected GoldToiletBlock(Properties properties) {
+		super(properties);
 		// The default state must set every property registered in createBlockStateDefinition.
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
 	}
