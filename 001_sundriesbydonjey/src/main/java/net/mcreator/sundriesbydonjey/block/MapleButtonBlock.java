@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class MapleButtonBlock extends ButtonBlock {
 	public MapleButtonBlock() {
-		super(BlockSetType.STONE, 30, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).noCollission());
 	}
 }
