@@ -5,4 +5,5 @@ public record BlockSetType(String name) {
 	public static final BlockSetType IRON = new BlockSetType("iron");
 	public static final BlockSetType STONE = new BlockSetType("stone");
 	public static final BlockSetType OAK = new BlockSetType("oak");
+	public static final BlockSetType ACACIA = new BlockSetType("acacia");
 }
