@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedMangroveTrapdoorBlock extends TrapDoorBlock {
 	public PolishedMangroveTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.MANGROVE, Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

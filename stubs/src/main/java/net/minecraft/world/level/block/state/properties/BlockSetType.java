@@ -8,4 +8,5 @@ public record BlockSetType(String name) {
 	public static final BlockSetType ACACIA = new BlockSetType("acacia");
 	public static final BlockSetType BIRCH = new BlockSetType("birch");
 	public static final BlockSetType JUNGLE = new BlockSetType("jungle");
+	public static final BlockSetType MANGROVE = new BlockSetType("mangrove");
 }
