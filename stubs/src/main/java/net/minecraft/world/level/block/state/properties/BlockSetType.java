@@ -9,4 +9,5 @@ public record BlockSetType(String name) {
 	public static final BlockSetType BIRCH = new BlockSetType("birch");
 	public static final BlockSetType JUNGLE = new BlockSetType("jungle");
 	public static final BlockSetType MANGROVE = new BlockSetType("mangrove");
+	public static final BlockSetType BAMBOO = new BlockSetType("bamboo");
 }
