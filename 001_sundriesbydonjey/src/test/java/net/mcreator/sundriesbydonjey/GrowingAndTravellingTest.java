@@ -137,10 +137,10 @@ class GrowingAndTravellingTest {
 
 	@Test
 	void paintingRegistryHoldsTheEighteenVariantsWithTheirSizes() {
-		assertEquals("sundries:dust 48x32, sundries:exploded 48x32, sundries:artist_pangus 48x48, sundries:sundries_painting 48x48, sundries:armoured_assault 64x32, "
-				+ "sundries:mysterious_tower 64x32, sundries:dark_castle 64x32, sundries:blood_angel 48x64, sundries:flower_cat 64x48, sundries:sphere_of_chaos 16x16, "
-				+ "sundries:comp_three 32x16, sundries:comp_two 32x16, sundries:the_stag 32x48, sundries:one_more_sunset 48x32, sundries:daylight_field 64x64, "
-				+ "sundries:flying_ship 64x48, sundries:onion 48x48, sundries:voyage 48x64",
+		assertEquals("sundries:dust 3x2, sundries:exploded 3x2, sundries:artist_pangus 3x3, sundries:sundries_painting 3x3, sundries:armoured_assault 4x2, "
+				+ "sundries:mysterious_tower 4x2, sundries:dark_castle 4x2, sundries:blood_angel 3x4, sundries:flower_cat 4x3, sundries:sphere_of_chaos 1x1, "
+				+ "sundries:comp_three 2x1, sundries:comp_two 2x1, sundries:the_stag 2x3, sundries:one_more_sunset 3x2, sundries:daylight_field 4x4, "
+				+ "sundries:flying_ship 4x3, sundries:onion 3x3, sundries:voyage 3x4",
 				BuiltInRegistries.PAINTING_VARIANT.keySet().stream().map(id -> id + " " + BuiltInRegistries.PAINTING_VARIANT.get(id).width() + "x" + BuiltInRegistries.PAINTING_VARIANT.get(id).height())
 						.collect(Collectors.joining(", ")));
 	}
