@@ -96,6 +96,7 @@ public class JadeMushroomBoneMealProcedure {
 					template.placeInWorld(_level, BlockPos.containing(x - 1, y, z - 1), BlockPos.containing(x - 1, y, z - 1),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
+			boolean mainHandBoneMeal = Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem();
 			// Creative players use no bone meal. Otherwise exactly one item is taken, from the
 			// main hand when both hands hold bone meal.
 			if (!(new Object() {
@@ -126,13 +127,12 @@ public class JadeMushroomBoneMealProcedure {
 					&& Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			}
-			// This runs after shrink(1), so a main-hand stack of exactly one bone meal is already
-			// empty here. It then falls through to the offhand, and if the offhand holds no bone
-			// meal, no arm swings.
-			if (Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+			// The hand is chosen from what was held before shrink(1), so a main-hand stack of
+			// exactly one bone meal still swings the main hand.
+			if (mainHandBoneMeal) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
-			} else if (Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.OFF_HAND, true);
 			}
