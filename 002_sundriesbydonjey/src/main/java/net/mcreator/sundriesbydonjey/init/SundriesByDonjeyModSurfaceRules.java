@@ -26,10 +26,10 @@ public class SundriesByDonjeyModSurfaceRules {
 	}
 
 	/**
-	 * Returns a sequence with no rules, so this adds nothing to nether surfaces.
+	 * Returns a sequence whose only rule matches no biome, so this adds nothing to nether surfaces.
 	 */
 	public static class_6686.class_6708 makeNetherRules() {
-		return class_6686.method_39050();
+		return class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(), class_6686.method_39047(class_2246.field_10566.method_9564())));
 	}
 
 	private static class_6686.class_6708 preliminarySurfaceRule(class_5321<class_1959> biome, class_2680 floor, class_2680 floorMinusOne,
