@@ -88,6 +88,15 @@ class GrowingAndTravellingTest {
 	}
 
 	@Test
+	void theLastBoneMealInTheMainHandSwingsThatHand() {
+		for (Block block : List.of(SundriesModBlocks.JADE_MUSHROOM.get(), SundriesModBlocks.PALM_SAPLING.get())) {
+			ServerPlayer player = boneMeal(block, new ItemStack(Items.BONE_MEAL, 1), ItemStack.EMPTY);
+			assertTrue(player.getMainHandItem().isEmpty());
+			assertEquals(InteractionHand.MAIN_HAND, player.swingingArm);
+		}
+	}
+
+	@Test
 	void boneMealDoesNothingWithAColumnBlockedOrOnAnotherBlock() {
 		ServerLevel level = new ServerLevel();
 		level.setBlock(AT, SundriesModBlocks.JADE_MUSHROOM.get().defaultBlockState(), 3);
