@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class BlackwoodPressurePlateBlock extends PressurePlateBlock {
 	public BlackwoodPressurePlateBlock() {
-		super(BlockSetType.IRON, Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
 	}
 }

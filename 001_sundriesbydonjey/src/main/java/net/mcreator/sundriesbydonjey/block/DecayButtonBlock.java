@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class DecayButtonBlock extends ButtonBlock {
 	public DecayButtonBlock() {
-		super(BlockSetType.STONE, 30, Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).noCollission());
+		super(BlockSetType.CRIMSON, 30, Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).noCollission());
 	}
 }

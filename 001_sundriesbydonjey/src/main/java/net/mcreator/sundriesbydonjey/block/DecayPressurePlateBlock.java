@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class DecayPressurePlateBlock extends PressurePlateBlock {
 	public DecayPressurePlateBlock() {
-		super(BlockSetType.IRON, Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
+		super(BlockSetType.CRIMSON, Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class DriftwoodPressurePlateBlock extends PressurePlateBlock {
 	public DriftwoodPressurePlateBlock() {
-		super(BlockSetType.IRON, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class DriftwoodTrapdoorBlock extends TrapDoorBlock {
 	public DriftwoodTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class JadeButtonBlock extends ButtonBlock {
 	public JadeButtonBlock() {
-		super(BlockSetType.STONE, 30, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.15f, 10f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.15f, 10f).noCollission());
 	}
 }

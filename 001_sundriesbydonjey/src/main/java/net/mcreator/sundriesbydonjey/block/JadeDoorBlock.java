@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class JadeDoorBlock extends DoorBlock {
 	public JadeDoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.15f, 10f).dynamicShape());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.15f, 10f).dynamicShape());
 	}
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class JadePressurePlateBlock extends PressurePlateBlock {
 	public JadePressurePlateBlock() {
-		// Takes its click sounds and trigger settings from the iron set type, not from a wooden
-		// one.
-		super(BlockSetType.IRON, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.15f, 10f).dynamicShape().forceSolidOn());
+		// Takes its click sounds and trigger settings from the oak set type, as wooden plates do.
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.15f, 10f).dynamicShape().forceSolidOn());
 	}
 }

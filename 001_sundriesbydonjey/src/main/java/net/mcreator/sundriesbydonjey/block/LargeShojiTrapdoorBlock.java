@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class LargeShojiTrapdoorBlock extends TrapDoorBlock {
 	public LargeShojiTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.BAMBOO_WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.BAMBOO, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.BAMBOO_WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

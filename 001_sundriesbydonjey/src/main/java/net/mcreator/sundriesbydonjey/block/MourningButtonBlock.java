@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class MourningButtonBlock extends ButtonBlock {
 	public MourningButtonBlock() {
-		super(BlockSetType.STONE, 30, Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).noCollission());
 	}
 }

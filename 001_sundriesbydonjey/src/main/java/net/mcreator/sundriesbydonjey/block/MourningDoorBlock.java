@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class MourningDoorBlock extends DoorBlock {
 	public MourningDoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class MourningPressurePlateBlock extends PressurePlateBlock {
 	public MourningPressurePlateBlock() {
-		super(BlockSetType.IRON, Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape().forceSolidOn());
 	}
 }

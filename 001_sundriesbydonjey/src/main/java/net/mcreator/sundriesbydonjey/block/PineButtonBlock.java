@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PineButtonBlock extends ButtonBlock {
 	public PineButtonBlock() {
-		super(BlockSetType.STONE, 30, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).noCollission());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedBlackwoodTrapdoorBlock extends TrapDoorBlock {
 	public PolishedBlackwoodTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

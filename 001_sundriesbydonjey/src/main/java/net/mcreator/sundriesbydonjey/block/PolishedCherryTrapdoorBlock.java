@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedCherryTrapdoorBlock extends TrapDoorBlock {
 	public PolishedCherryTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.CHERRY_WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.CHERRY, Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.CHERRY_WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

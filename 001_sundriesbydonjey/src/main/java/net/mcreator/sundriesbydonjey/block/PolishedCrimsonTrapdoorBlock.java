@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedCrimsonTrapdoorBlock extends TrapDoorBlock {
 	public PolishedCrimsonTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.CRIMSON_HYPHAE).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.CRIMSON, Properties.of().mapColor(MapColor.CRIMSON_HYPHAE).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedDarkOakTrapdoorBlock extends TrapDoorBlock {
 	public PolishedDarkOakTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).dynamicShape());
+		super(BlockSetType.DARK_OAK, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).dynamicShape());
 	}
 }

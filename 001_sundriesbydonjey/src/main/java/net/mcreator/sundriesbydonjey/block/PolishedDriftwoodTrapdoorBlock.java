@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Wooden look and sounds, but the open and close sounds come from BlockSetType.STONE.
+ * Wooden look and sounds; the open and close sounds come from BlockSetType.OAK.
  */
 public class PolishedDriftwoodTrapdoorBlock extends TrapDoorBlock {
 	public PolishedDriftwoodTrapdoorBlock() {
-		super(BlockSetType.STONE,
+		super(BlockSetType.OAK,
 				BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Wood sounds for breaking; the stone set type gives the open and close sounds.
+ * Wood sounds for breaking; the oak set type gives the open and close sounds.
  */
 public class PolishedJadeTrapdoorBlock extends TrapDoorBlock {
 	public PolishedJadeTrapdoorBlock() {
-		super(BlockSetType.STONE,
+		super(BlockSetType.OAK,
 				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Wood sounds and map colour, but the open and close sounds come from BlockSetType.STONE.
+ * Wood sounds and map colour; the open and close sounds come from BlockSetType.OAK.
  */
 public class PolishedMapleTrapdoorBlock extends TrapDoorBlock {
 	public PolishedMapleTrapdoorBlock() {
-		super(BlockSetType.STONE,
+		super(BlockSetType.OAK,
 				BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedMourningTrapdoorBlock extends TrapDoorBlock {
 	public PolishedMourningTrapdoorBlock() {
-		// Open and close sounds come from BlockSetType.STONE. Placing and breaking use the WOOD
+		// Open and close sounds come from BlockSetType.OAK. Placing and breaking use the WOOD
 		// sound type set here.
-		super(BlockSetType.STONE, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedWarpedTrapdoorBlock extends TrapDoorBlock {
 	public PolishedWarpedTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().mapColor(MapColor.WARPED_HYPHAE).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape());
+		super(BlockSetType.WARPED, Properties.of().mapColor(MapColor.WARPED_HYPHAE).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).dynamicShape());
 	}
 }

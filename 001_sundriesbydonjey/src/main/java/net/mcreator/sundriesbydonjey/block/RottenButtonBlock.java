@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class RottenButtonBlock extends ButtonBlock {
 	public RottenButtonBlock() {
-		super(BlockSetType.STONE, 30, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).noCollission());
+		super(BlockSetType.CRIMSON, 30, Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.NETHER_WOOD).strength(1.1f, 10f).noCollission());
 	}
 }

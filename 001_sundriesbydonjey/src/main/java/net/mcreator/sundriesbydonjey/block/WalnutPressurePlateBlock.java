@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class WalnutPressurePlateBlock extends PressurePlateBlock {
 	public WalnutPressurePlateBlock() {
-		super(BlockSetType.IRON, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).dynamicShape().forceSolidOn());
+		super(BlockSetType.OAK, Properties.of().mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f, 3f).dynamicShape().forceSolidOn());
 	}
 }
