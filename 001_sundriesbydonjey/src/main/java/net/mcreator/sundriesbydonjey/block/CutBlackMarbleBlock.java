@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class CutBlackMarbleBlock extends Block {
 	public CutBlackMarbleBlock() {
-		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_GREEN).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops());
+		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_BLACK).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override

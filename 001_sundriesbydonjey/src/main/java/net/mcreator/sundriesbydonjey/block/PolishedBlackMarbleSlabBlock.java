@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedBlackMarbleSlabBlock extends SlabBlock {
 	public PolishedBlackMarbleSlabBlock() {
-		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_GREEN).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
+		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_BLACK).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedBlackMarbleStairsBlock extends StairBlock {
 	public PolishedBlackMarbleStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_GREEN).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
+		super(Blocks.AIR.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_BLACK).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 	@Override

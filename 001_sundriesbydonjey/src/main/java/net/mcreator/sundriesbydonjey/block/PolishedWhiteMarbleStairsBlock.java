@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedWhiteMarbleStairsBlock extends StairBlock {
 	public PolishedWhiteMarbleStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_GREEN).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
+		super(Blocks.AIR.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.SNOW).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
 	@Override

@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PolishedWhiteMarbleTrapdoorBlock extends TrapDoorBlock {
 	public PolishedWhiteMarbleTrapdoorBlock() {
-		super(BlockSetType.STONE, Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_GREEN).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
+		super(BlockSetType.STONE, Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.SNOW).sound(SoundType.STONE).strength(1.15f, 10f).requiresCorrectToolForDrops().dynamicShape());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class SmoothWhiteAndBrassMarbleBlock extends Block {
 	public SmoothWhiteAndBrassMarbleBlock() {
-		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_GREEN).sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops());
+		super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.SNOW).sound(SoundType.STONE).strength(1.1f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override
