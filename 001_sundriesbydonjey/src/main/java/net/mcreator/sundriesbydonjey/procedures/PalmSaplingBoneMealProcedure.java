@@ -93,8 +93,8 @@ public class PalmSaplingBoneMealProcedure {
 					template.placeInWorld(_level, BlockPos.containing(x - 1, y, z - 1), BlockPos.containing(x - 1, y, z - 1),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
-			boolean _mainHadMeal = Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem();
-			boolean _offHadMeal = Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem();
+			boolean mainHandBoneMeal = Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem();
+			boolean offHandBoneMeal = Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem();
 			// Creative mode consumes nothing. Outside it, one bone meal is removed, taking the
 			// main hand first when both hands qualify.
 			if (!(new Object() {
@@ -125,10 +125,10 @@ public class PalmSaplingBoneMealProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			}
 			// The hand to swing is chosen from the stacks as they were before shrinking.
-			if (_mainHadMeal) {
+			if (mainHandBoneMeal) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
-			} else if (_offHadMeal) {
+			} else if (offHandBoneMeal) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.OFF_HAND, true);
 			}
