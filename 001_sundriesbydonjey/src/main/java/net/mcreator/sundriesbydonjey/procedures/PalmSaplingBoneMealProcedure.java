@@ -94,7 +94,6 @@ public class PalmSaplingBoneMealProcedure {
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 			boolean mainHandBoneMeal = Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem();
-			boolean offHandBoneMeal = Items.BONE_MEAL == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem();
 			// Creative mode consumes nothing. Outside it, one bone meal is removed, taking the
 			// main hand first when both hands qualify.
 			if (!(new Object() {
@@ -128,7 +127,7 @@ public class PalmSaplingBoneMealProcedure {
 			if (mainHandBoneMeal) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
-			} else if (offHandBoneMeal) {
+			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.OFF_HAND, true);
 			}
