@@ -156,7 +156,7 @@ class StorageTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void eachMenuTypeHasAScreenThatShowsTheOpenMenusSlots() {
+	void eachMenuTypeHasAScreenThatShowsTheOpenMenusSlotsAndTheHoveredItemsTooltip() {
 		Map<DeferredBlock<Block>, String> screens = Map.of(SundriesModBlocks.WOOD_CRATE, "crate", SundriesModBlocks.BRASS_BARREL, "metal_barrel", SundriesModBlocks.WICKER_BASKET, "wicker_basket_storage",
 				SundriesModBlocks.CARGO_BALE, "cargo_bale_gui", SundriesModBlocks.DUFFEL_BAG, "duffle_bag_gui", SundriesModBlocks.GRINDER, "grinder_ui");
 		assertEquals(screens.size(), host.menuScreens.size());
@@ -168,11 +168,12 @@ class StorageTest {
 			MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) host.menuScreens.get(menu.getType());
 			Screen screen = constructor.create(menu, player.getInventory(), ((MenuProvider) level.getBlockEntity(POS)).getDisplayName());
 			GuiGraphics graphics = new GuiGraphics();
-			screen.render(graphics, 0, 0, 0f);
+			screen.render(graphics, menu.getSlot(0).x + 8, menu.getSlot(0).y + 8, 0f);
 			assertEquals(List.of(ResourceLocation.parse("sundries:textures/screens/" + name + ".png")), graphics.blits);
 			assertEquals(1, graphics.strings.size());
 			assertEquals(menu.slots.stream().map(Slot::getItem).toList(), graphics.items);
 			assertEquals(3, graphics.items.get(0).getCount());
+			assertEquals(List.of(menu.getSlot(0).getItem()), graphics.tooltips);
 		});
 	}
 }

@@ -31,6 +31,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
 
+	/** The tooltip of the item in the slot under the mouse, if any. */
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+		for (Slot slot : menu.slots)
+			if (slot.hasItem() && x >= leftPos + slot.x && x < leftPos + slot.x + 16 && y >= topPos + slot.y && y < topPos + slot.y + 16)
+				guiGraphics.renderTooltip(font, slot.getItem(), x, y);
+	}
+
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
 	}
